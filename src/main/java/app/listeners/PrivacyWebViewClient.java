@@ -1,0 +1,52 @@
+package app.listeners;
+
+import android.graphics.Bitmap;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.zalvatra.collection.activities.PrivacyPolicyActivity;
+
+public class PrivacyWebViewClient
+  extends WebViewClient
+{
+  public final PrivacyPolicyActivity activity;
+  
+  public PrivacyWebViewClient(PrivacyPolicyActivity paramPrivacyPolicyActivity)
+  {
+    activity = paramPrivacyPolicyActivity;
+  }
+  
+  @Override
+  public void onLoadResource(WebView paramWebView, String paramString) {}
+  
+  @Override
+  public void onPageFinished(WebView paramWebView, String paramString)
+  {
+    // 8 is View.GONE; the 0 passed in onPageStarted is View.VISIBLE.
+    activity.binding.progressBar.setVisibility(8);
+  }
+  
+  @Override
+  public void onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap)
+  {
+    super.onPageStarted(paramWebView, paramString, paramBitmap);
+    activity.binding.progressBar.setVisibility(0);
+  }
+  
+  /**
+   * With this signature, errors from any resource on the page, not only the main document, switch
+   * to the offline layout.
+   */
+  @Override
+  public void onReceivedError(WebView paramWebView, WebResourceRequest paramWebResourceRequest, WebResourceError paramWebResourceError)
+  {
+    activity.binding.progressBar.setVisibility(8);
+    activity.binding.internetOff.offLayout.setVisibility(0);
+    // The WebView is hidden rather than cleared, so whatever it loaded stays in memory behind the
+    // offline layout.
+    activity.binding.webView.setVisibility(8);
+    super.onReceivedError(paramWebView, paramWebResourceRequest, paramWebResourceError);
+  }
+}

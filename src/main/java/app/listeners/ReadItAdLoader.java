@@ -1,0 +1,36 @@
+package app.listeners;
+
+import android.widget.FrameLayout;
+
+import com.zalvatra.collection.activities.ReadItActivity;
+
+/**
+ * Each run replaces activity.adView with a fresh view inside binding.adContainer.
+ */
+public class ReadItAdLoader
+  implements Runnable
+{
+  public final ReadItActivity activity;
+  
+  public ReadItAdLoader(ReadItActivity paramReadItActivity)
+  {
+    activity = paramReadItActivity;
+  }
+  
+  @Override
+  public void run()
+  {
+    ReadItActivity localReadItActivity = activity;
+    FrameLayout localViewGroup = localReadItActivity.binding.adContainer;
+    localReadItActivity.adView = new b.d.b.b.a.h(localReadItActivity);
+    localReadItActivity.adView.setAdUnitId(localReadItActivity.adUnitId);
+    // Clearing first leaves at most one ad view in the container, even after repeated runs.
+    localViewGroup.removeAllViews();
+    localViewGroup.addView(localReadItActivity.adView);
+    // The size comes from the container that now holds the view.
+    b.d.b.b.a.f adSize = localReadItActivity.getAdSize(localViewGroup);
+    localReadItActivity.adView.setAdSize(adSize);
+    b.d.b.b.a.e adRequest = new b.d.b.b.a.e.a_2().a();
+    localReadItActivity.adView.b(adRequest);
+  }
+}

@@ -1,0 +1,138 @@
+package com.zalvatra.collection.activities;
+
+import a.v.u;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.view.View;
+
+import app.databinding.ActivityPrivacypolicyBinding;
+import app.listeners.BaseActivity;
+import app.listeners.PrivacyAdListener;
+import app.listeners.PrivacyAdLoader;
+import app.listeners.PrivacyLongClickListener;
+import app.listeners.PrivacyWebViewClient;
+
+import b.d.b.b.a.h;
+
+import com.zalvatra.collection.R;
+import com.zalvatra.collection.utils.AppController;
+import com.zalvatra.collection.utils.ConnectivityReceiver;
+
+/**
+ * Shows the privacy policy in a WebView when online and an offline view otherwise. Registers
+ * itself for connectivity changes.
+ */
+public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
+
+    public h adHelper;
+    public ActivityPrivacypolicyBinding binding;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        binding = a.k.e.a(this, R.layout.activity_privacypolicy);
+
+        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // Fails fast when the application controller is absent. throw null raises a
+        // NullPointerException.
+        if (AppController.getInstance() == null) {
+            throw null;
+        }
+        // This is a static field, so only the most recently created listener is notified.
+        ConnectivityReceiver.connectivityListener = this;
+
+        binding.s.setTitle("Privacy Policy");
+
+        u(binding.s);
+
+        a.b.k.a_2 actionBar = r();
+        if (actionBar != null) {
+            actionBar.r(true);
+            actionBar.m(true);
+            actionBar.n(true);
+            actionBar.o(true);
+        }
+
+        binding.q.setLongClickable(false);
+        binding.q.setOnLongClickListener(new PrivacyLongClickListener(this));
+        binding.q.getSettings().setJavaScriptEnabled(true);
+        // Fully transparent background, since alpha is zero.
+        binding.q.setBackgroundColor(0x00000000);
+        ConnectivityManager connMgr = (ConnectivityManager)
+                getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
+        // Connectivity is checked once at creation. A null active network counts as offline.
+        setContentVisible((networkInfo != null && networkInfo.isConnected()));
+
+        u.u(this, new PrivacyAdListener(this));
+        binding.n.post(new PrivacyAdLoader(this));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adHelper != null) {
+            adHelper.d();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (adHelper != null) {
+            adHelper.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adHelper != null) {
+            adHelper.a();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Content and offline views are shown exclusively. The page loads only in the connected
+     * branch, and each call with true reloads it.
+     */
+    public final void setContentVisible(Boolean connected) {
+        if (connected) {
+            binding.p.setVisibility(View.VISIBLE);
+            binding.q.setVisibility(View.VISIBLE);
+            binding.q.setWebViewClient(new PrivacyWebViewClient(this));
+            binding.q.loadUrl("https://recipes-app.example/privacy-policy");
+            binding.r.n.setVisibility(View.GONE);
+        } else {
+            binding.p.setVisibility(View.GONE);
+            binding.q.setVisibility(View.GONE);
+            binding.r.n.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        // The toolbar's up arrow behaves like the back key.
+        if (id == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back steps through WebView history before leaving the activity.
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.q.canGoBack()) {
+            binding.q.goBack();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+}
