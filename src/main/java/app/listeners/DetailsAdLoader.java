@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import com.zalvatra.collection.activities.DetailsActivity;
 
 /**
- * Each run replaces activity.adView with a fresh view inside binding.adContainer.
+ * Each run replaces activity.adHelper with a fresh view inside binding.adContainer.
  */
 public class DetailsAdLoader
   implements Runnable
@@ -22,15 +22,15 @@ public class DetailsAdLoader
   {
     DetailsActivity localDetailsActivity = activity;
     FrameLayout localViewGroup = localDetailsActivity.binding.adContainer;
-    localDetailsActivity.adView = new b.d.b.b.a.h(localDetailsActivity);
-    localDetailsActivity.adView.setAdUnitId(localDetailsActivity.adUnitId);
+    localDetailsActivity.adHelper = new b.d.b.b.a.h(localDetailsActivity);
+    localDetailsActivity.adHelper.setAdUnitId(localDetailsActivity.adUnitId);
     // Clearing first leaves at most one ad view in the container, even after repeated runs.
     localViewGroup.removeAllViews();
-    localViewGroup.addView(localDetailsActivity.adView);
+    localViewGroup.addView(localDetailsActivity.adHelper);
     b.d.b.b.a.f adSize = localDetailsActivity.getAdSize(localViewGroup);
     // The size comes from the container that now holds the view.
-    localDetailsActivity.adView.setAdSize(adSize);
+    localDetailsActivity.adHelper.setAdSize(adSize);
     b.d.b.b.a.e adRequest = new b.d.b.b.a.e.a_2().a();
-    localDetailsActivity.adView.b(adRequest);
+    localDetailsActivity.adHelper.b(adRequest);
   }
 }

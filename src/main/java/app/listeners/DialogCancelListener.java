@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 public class DialogCancelListener
   implements DialogInterface.OnClickListener
 {
-  public final HostActivity owner;
+  public final BaseActivity owner;
   
-  public DialogCancelListener(HostActivity hostActivity)
+  public DialogCancelListener(BaseActivity hostActivity)
   {
     owner = hostActivity;
   }

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 public class DialogExitListener
   implements DialogInterface.OnClickListener
 {
-  public final HostActivity owner;
+  public final BaseActivity owner;
   
-  public DialogExitListener(HostActivity hostActivity)
+  public DialogExitListener(BaseActivity hostActivity)
   {
     owner = hostActivity;
   }

@@ -22,15 +22,15 @@ public class MainAdLoader
   {
     MainActivity localMainActivity = activity;
     FrameLayout localViewGroup = localMainActivity.binding.content.adContainer;
-    localMainActivity.adView = new b.d.b.b.a.h(localMainActivity);
-    localMainActivity.adView.setAdUnitId(localMainActivity.adUnitId);
+    localMainActivity.adHelper = new b.d.b.b.a.h(localMainActivity);
+    localMainActivity.adHelper.setAdUnitId(localMainActivity.adUnitId);
     // Clearing first leaves at most one ad view in the container, even after repeated runs.
     localViewGroup.removeAllViews();
-    localViewGroup.addView(localMainActivity.adView);
+    localViewGroup.addView(localMainActivity.adHelper);
     b.d.b.b.a.f adSize = localMainActivity.getAdSize(localViewGroup);
     // Size is taken from the container that now holds the view.
-    localMainActivity.adView.setAdSize(adSize);
+    localMainActivity.adHelper.setAdSize(adSize);
     b.d.b.b.a.e adRequest = new b.d.b.b.a.e.a_2().a();
-    localMainActivity.adView.b(adRequest);
+    localMainActivity.adHelper.b(adRequest);
   }
 }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import com.zalvatra.collection.activities.PrivacyPolicyActivity;
 
 /**
- * Each run replaces activity.adView with a fresh view inside binding.adContainer.
+ * Each run replaces activity.adHelper with a fresh view inside binding.adContainer.
  */
 public class PrivacyAdLoader
   implements Runnable
@@ -22,15 +22,15 @@ public class PrivacyAdLoader
   {
     PrivacyPolicyActivity localPrivacyPolicyActivity = activity;
     FrameLayout localViewGroup = localPrivacyPolicyActivity.binding.adContainer;
-    localPrivacyPolicyActivity.adView = new b.d.b.b.a.h(localPrivacyPolicyActivity);
-    localPrivacyPolicyActivity.adView.setAdUnitId(localPrivacyPolicyActivity.adUnitId);
+    localPrivacyPolicyActivity.adHelper = new b.d.b.b.a.h(localPrivacyPolicyActivity);
+    localPrivacyPolicyActivity.adHelper.setAdUnitId(localPrivacyPolicyActivity.adUnitId);
     // Clearing first leaves at most one ad view in the container, even after repeated runs.
     localViewGroup.removeAllViews();
-    localViewGroup.addView(localPrivacyPolicyActivity.adView);
+    localViewGroup.addView(localPrivacyPolicyActivity.adHelper);
     // The size comes from the container that now holds the view, after the view was added.
     b.d.b.b.a.f adSize = localPrivacyPolicyActivity.getAdSize(localViewGroup);
-    localPrivacyPolicyActivity.adView.setAdSize(adSize);
+    localPrivacyPolicyActivity.adHelper.setAdSize(adSize);
     b.d.b.b.a.e adRequest = new b.d.b.b.a.e.a_2().a();
-    localPrivacyPolicyActivity.adView.b(adRequest);
+    localPrivacyPolicyActivity.adHelper.b(adRequest);
   }
 }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import com.zalvatra.collection.activities.ReadItActivity;
 
 /**
- * Each run replaces activity.adView with a fresh view inside binding.adContainer.
+ * Each run replaces activity.adHelper with a fresh view inside binding.adContainer.
  */
 public class ReadItAdLoader
   implements Runnable
@@ -22,15 +22,15 @@ public class ReadItAdLoader
   {
     ReadItActivity localReadItActivity = activity;
     FrameLayout localViewGroup = localReadItActivity.binding.adContainer;
-    localReadItActivity.adView = new b.d.b.b.a.h(localReadItActivity);
-    localReadItActivity.adView.setAdUnitId(localReadItActivity.adUnitId);
+    localReadItActivity.adHelper = new b.d.b.b.a.h(localReadItActivity);
+    localReadItActivity.adHelper.setAdUnitId(localReadItActivity.adUnitId);
     // Clearing first leaves at most one ad view in the container, even after repeated runs.
     localViewGroup.removeAllViews();
-    localViewGroup.addView(localReadItActivity.adView);
+    localViewGroup.addView(localReadItActivity.adHelper);
     // The size comes from the container that now holds the view.
     b.d.b.b.a.f adSize = localReadItActivity.getAdSize(localViewGroup);
-    localReadItActivity.adView.setAdSize(adSize);
+    localReadItActivity.adHelper.setAdSize(adSize);
     b.d.b.b.a.e adRequest = new b.d.b.b.a.e.a_2().a();
-    localReadItActivity.adView.b(adRequest);
+    localReadItActivity.adHelper.b(adRequest);
   }
 }

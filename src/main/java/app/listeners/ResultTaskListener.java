@@ -3,9 +3,9 @@ package app.listeners;
 public class ResultTaskListener
   implements b.d.b.b.k.d_2<b.d.d.l.q>
 {
-  public final HostActivity owner;
+  public final BaseActivity owner;
   
-  public ResultTaskListener(HostActivity hostActivity)
+  public ResultTaskListener(BaseActivity hostActivity)
   {
     owner = hostActivity;
   }

@@ -22,8 +22,8 @@ public class ShareClickListener
     // default exists.
     Intent localIntent = new Intent("android.intent.action.SEND");
     localIntent.setType("text/plain");
-    // Text is the title, a blank line, the body, a blank line, then the footer.
-    localIntent.putExtra("android.intent.extra.TEXT", activity.title + "\n\n" + activity.body + "\n\n" + "Get All Recipes in Hindi," + "\n" + "Download now " + "\n\n" + " https://play.google.com/store/apps/details?id=YOUR_APP_ID&hl=en");
+    // Text is the name, a blank line, the description, a blank line, then the footer.
+    localIntent.putExtra("android.intent.extra.TEXT", activity.name + "\n\n" + activity.description + "\n\n" + "Get All Recipes in Hindi," + "\n" + "Download now " + "\n\n" + " https://play.google.com/store/apps/details?id=YOUR_APP_ID&hl=en");
     activity.startActivity(Intent.createChooser(localIntent, "Share via"));
   }
 }

@@ -3,9 +3,9 @@ package app.listeners;
 public class VoidTaskListener
   implements b.d.b.b.k.d_2<Void>
 {
-  public final HostActivity owner;
+  public final BaseActivity owner;
   
-  public VoidTaskListener(HostActivity hostActivity)
+  public VoidTaskListener(BaseActivity hostActivity)
   {
     owner = hostActivity;
   }

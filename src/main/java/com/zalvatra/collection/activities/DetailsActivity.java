@@ -74,7 +74,7 @@ public class DetailsActivity extends BaseActivity {
         binding.r.setOnClickListener(new ShareClickListener(this));
         u.u(this, new DetailsAdListener(this));
         // Posted to the view, so the ad load runs after onCreate returns.
-        binding.n.post(new DetailsAdLoader(this));
+        binding.adContainer.post(new DetailsAdLoader(this));
     }
 
     @Override

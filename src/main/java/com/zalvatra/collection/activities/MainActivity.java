@@ -6,9 +6,11 @@ import a.v.u;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.Fragment;
@@ -91,11 +93,11 @@ public class MainActivity extends BaseActivity implements NavigationView.a_2 {
         binding = a.k.e.a(this, R.layout.activity_recipes);
 
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        u(binding.o.q);
+        u(binding.content.q);
 
         // drawerToggle
         a.b.k.c_2 actionBarDrawerToggle = new a.b.k.c_2(this, binding.n,
-                binding.o.q, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+                binding.content.q, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         binding.n.setDrawerListener(actionBarDrawerToggle);
         // Syncs the toggle with the drawer's current state: 1.0 when open, 0.0 when closed.
         actionBarDrawerToggle.e((actionBarDrawerToggle.b.n(8388611) ? 1.0F : 0.0F));
@@ -112,7 +114,7 @@ public class MainActivity extends BaseActivity implements NavigationView.a_2 {
         //end drawerToggle
 
         binding.p.setNavigationItemSelectedListener(this);
-        ViewPager viewPager = binding.o.r;
+        ViewPager viewPager = binding.content.r;
         RecipesPagerAdapter adapter = new RecipesPagerAdapter(m());
         // fragments and titles are parallel lists: index i in one must match index i in the other.
         // Keep each add pair together and in order.
@@ -135,7 +137,7 @@ public class MainActivity extends BaseActivity implements NavigationView.a_2 {
         viewPager.setAdapter(adapter);
         // Tabs are bound only after the adapter is set, so they pick up all eight pages and
         // titles.
-        binding.o.p.setupWithViewPager(binding.o.r);
+        binding.content.p.setupWithViewPager(binding.content.r);
 
         // The notification dialog opens only when the extras carry a non-empty "packageName".
         // title and message are passed on even if null.
@@ -156,7 +158,7 @@ public class MainActivity extends BaseActivity implements NavigationView.a_2 {
         }
 
         u.u(this, new MainAdListener(this));
-        binding.o.n.post(new MainAdLoader(this));
+        binding.content.adContainer.post(new MainAdLoader(this));
 
         // Create channel to show notifications.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -183,6 +185,19 @@ public class MainActivity extends BaseActivity implements NavigationView.a_2 {
         // ResultTaskListener receives the instance ID result.
         b.d.b.b.k.i<q> instanceIdTask = FirebaseInstanceId.g().h();
         ((d0) instanceIdTask).k(b.d.b.b.k.k.a, new ResultTaskListener(this));
+    }
+
+    @Override
+    public boolean a(MenuItem item) {
+        // Each drawer item opens its screen, and the drawer closes.
+        int id = item.getItemId();
+        if (id == R.id.nav_privacy_policy) {
+            startActivity(new Intent(this, PrivacyPolicyActivity.class));
+        } else if (id == R.id.nav_version) {
+            startActivity(new Intent(this, ReadItActivity.class));
+        }
+        binding.n.b(8388611);
+        return true;
     }
 
     @Override
@@ -225,6 +240,16 @@ public class MainActivity extends BaseActivity implements NavigationView.a_2 {
         @Override
         public int c() {
             return this.fragments.size();
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return this.fragments.get(position);
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return this.titles.get(position);
         }
     }
 }

@@ -58,11 +58,11 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
             actionBar.o(true);
         }
 
-        binding.q.setLongClickable(false);
-        binding.q.setOnLongClickListener(new PrivacyLongClickListener(this));
-        binding.q.getSettings().setJavaScriptEnabled(true);
+        binding.webView.setLongClickable(false);
+        binding.webView.setOnLongClickListener(new PrivacyLongClickListener(this));
+        binding.webView.getSettings().setJavaScriptEnabled(true);
         // Fully transparent background, since alpha is zero.
-        binding.q.setBackgroundColor(0x00000000);
+        binding.webView.setBackgroundColor(0x00000000);
         ConnectivityManager connMgr = (ConnectivityManager)
                 getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
@@ -70,7 +70,7 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
         setContentVisible((networkInfo != null && networkInfo.isConnected()));
 
         u.u(this, new PrivacyAdListener(this));
-        binding.n.post(new PrivacyAdLoader(this));
+        binding.adContainer.post(new PrivacyAdLoader(this));
     }
 
     @Override
@@ -103,15 +103,15 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
      */
     public final void setContentVisible(Boolean connected) {
         if (connected) {
-            binding.p.setVisibility(View.VISIBLE);
-            binding.q.setVisibility(View.VISIBLE);
-            binding.q.setWebViewClient(new PrivacyWebViewClient(this));
-            binding.q.loadUrl("https://recipes-app.example/privacy-policy");
-            binding.r.n.setVisibility(View.GONE);
+            binding.progressBar.setVisibility(View.VISIBLE);
+            binding.webView.setVisibility(View.VISIBLE);
+            binding.webView.setWebViewClient(new PrivacyWebViewClient(this));
+            binding.webView.loadUrl("https://recipes-app.example/privacy-policy");
+            binding.internetOff.offLayout.setVisibility(View.GONE);
         } else {
-            binding.p.setVisibility(View.GONE);
-            binding.q.setVisibility(View.GONE);
-            binding.r.n.setVisibility(View.VISIBLE);
+            binding.progressBar.setVisibility(View.GONE);
+            binding.webView.setVisibility(View.GONE);
+            binding.internetOff.offLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -129,8 +129,8 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back steps through WebView history before leaving the activity.
-        if (keyCode == KeyEvent.KEYCODE_BACK && binding.q.canGoBack()) {
-            binding.q.goBack();
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
+            binding.webView.goBack();
             return true;
         }
         return super.onKeyDown(keyCode, event);

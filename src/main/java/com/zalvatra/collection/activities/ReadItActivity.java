@@ -58,7 +58,7 @@ public class ReadItActivity extends BaseActivity {
         binding.r.setText(new StringBuilder("Version - v").append(version).toString());
 
         u.u(this, new ReadItAdListener(this));
-        binding.n.post(new ReadItAdLoader(this));
+        binding.adContainer.post(new ReadItAdLoader(this));
     }
 
     @Override

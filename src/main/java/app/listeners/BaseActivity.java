@@ -1,0 +1,36 @@
+package app.listeners;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.widget.FrameLayout;
+
+import b.d.b.b.a.f;
+
+import com.zalvatra.collection.R;
+
+/**
+ * Base of every screen: the banner ad unit id and the banner size that fits an ad container.
+ */
+public class BaseActivity extends a.b.k.j {
+
+    public String adUnitId;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        adUnitId = getString(R.string.banner_ad_unit_id);
+    }
+
+    /**
+     * Banner width in dp from the container's width, or from the screen's while the container has
+     * not been laid out.
+     */
+    public f getAdSize(FrameLayout adContainer) {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        float widthPixels = adContainer.getWidth();
+        if (widthPixels == 0) {
+            widthPixels = metrics.widthPixels;
+        }
+        return new f((int) (widthPixels / metrics.density), 50);
+    }
+}

@@ -1,0 +1,5 @@
+package a.k;
+
+/** Stand-in for the data-binding library's component type, handed to every binding. */
+public interface d_2 {
+}

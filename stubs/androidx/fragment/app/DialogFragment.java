@@ -1,0 +1,21 @@
+package androidx.fragment.app;
+
+import android.app.Dialog;
+
+import a.m.a.j;
+
+/** Stand-in for the fragment library's DialogFragment: shows its view in a framework dialog. */
+public class DialogFragment extends Fragment {
+    public Dialog dialog;
+
+    /** Shows this fragment in a dialog over the manager's activity. */
+    public void b0(j manager, String tag) {
+        dialog = new Dialog(manager.activity);
+        dialog.setContentView(createView(manager.activity, null));
+        dialog.show();
+    }
+
+    public void dismiss() {
+        dialog.dismiss();
+    }
+}

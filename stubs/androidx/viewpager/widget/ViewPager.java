@@ -1,0 +1,28 @@
+package androidx.viewpager.widget;
+
+import a.m.a.q;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for the view pager: shows the current page, the view of the adapter's fragment. */
+public class ViewPager extends FrameLayout {
+    public q adapter;
+    public int currentItem;
+
+    public ViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdapter(q adapter) {
+        this.adapter = adapter;
+        setCurrentItem(0);
+    }
+
+    public void setCurrentItem(int item) {
+        currentItem = item;
+        removeAllViews();
+        addView(adapter.getItem(item).createView(adapter.manager.activity, this));
+    }
+}

@@ -1,0 +1,5 @@
+package b.d.b.b.a.x;
+
+/** Stand-in for the ad SDK's initialisation status. */
+public class b_2 {
+}
