@@ -6,12 +6,11 @@ import static org.junit.Assert.assertSame;
 
 import android.os.Looper;
 
+import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import app.work.executor.WorkManagerTaskExecutor;
 import app.work.worker.ConstraintTrackingRunnable;
-
-import androidx.work.impl.utils.futures.SettableFuture;
 
 import java.util.ArrayList;
 import java.util.Collections;

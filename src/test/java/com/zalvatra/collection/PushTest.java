@@ -14,6 +14,8 @@ import android.content.Intent;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.zalvatra.collection.activities.MainActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +36,7 @@ public class PushTest {
         MainActivity home = startHome("com.example.app");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(Screens.texts(dialog.getWindow().getDecorView()).containsAll(java.util.List.of("New recipes", "Ten new soups")));
+        assertTrue(Screens.texts(dialog.getWindow().getDecorView()).containsAll(List.of("New recipes", "Ten new soups")));
 
         dialog.findViewById(R.id.open).performClick();
         Intent store = shadowOf(home).getNextStartedActivity();
