@@ -10,6 +10,8 @@ import android.app.Dialog;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.zalvatra.collection.activities.MainActivity;
@@ -19,29 +21,37 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 8 and 9: the dialog a notification opens, and the channel and topic set up on the home screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PushTest {
 
     private MainActivity startHome(String packageName) throws Exception {
         Intent intent = new Intent().setClassName("com.zalvatra.collection", MainActivity.class.getName())
-                .putExtra("title", "New recipes").putExtra("message", "Ten new soups").putExtra("packageName", packageName);
+                .putExtra("title", "Festival sweets").putExtra("message", "Twelve new sweets this week").putExtra("packageName", packageName);
         return (MainActivity) Screens.start(intent);
     }
 
     @Test
-    public void notificationExtrasShowDialogWhoseButtonOpensStorePage() throws Exception {
-        MainActivity home = startHome("com.example.app");
+    public void notificationExtrasShowWholeTextsInDialogWhoseButtonOpensStorePage() throws Exception {
+        MainActivity home = startHome("org.sweets.kitchen");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(Screens.texts(dialog.getWindow().getDecorView()).containsAll(List.of("New recipes", "Ten new soups")));
+        assertTrue(Screens.texts(dialog.getWindow().getDecorView()).containsAll(List.of("Festival sweets", "Twelve new sweets this week")));
+        View open = dialog.findViewById(R.id.open);
+        assertTrue(dialog.getWindow().getDecorView().getWidth() > open.getWidth());
+        for (int id : new int[] {R.id.title, R.id.message}) {
+            TextView text = dialog.findViewById(id);
+            assertTrue(text.getLineCount() * text.getLineHeight() <= text.getHeight() - text.getTotalPaddingTop() - text.getTotalPaddingBottom());
+        }
 
-        dialog.findViewById(R.id.open).performClick();
+        open.performClick();
         Intent store = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=com.example.app", store.getDataString());
+        assertEquals("https://play.google.com/store/apps/details?id=org.sweets.kitchen", store.getDataString());
         assertFalse(dialog.isShowing());
     }
 
