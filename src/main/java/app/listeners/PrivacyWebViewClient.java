@@ -36,17 +36,20 @@ public class PrivacyWebViewClient
   }
   
   /**
-   * With this signature, errors from any resource on the page, not only the main document, switch
-   * to the offline layout.
+   * Only an error on the main document switches to the offline layout; a failed image or script
+   * leaves the loaded page showing.
    */
   @Override
   public void onReceivedError(WebView paramWebView, WebResourceRequest paramWebResourceRequest, WebResourceError paramWebResourceError)
   {
-    activity.binding.progressBar.setVisibility(8);
-    activity.binding.internetOff.offLayout.setVisibility(0);
-    // The WebView is hidden rather than cleared, so whatever it loaded stays in memory behind the
-    // offline layout.
-    activity.binding.webView.setVisibility(8);
+    if (paramWebResourceRequest.isForMainFrame())
+    {
+      activity.binding.progressBar.setVisibility(8);
+      activity.binding.internetOff.offLayout.setVisibility(0);
+      // The WebView is hidden rather than cleared, so whatever it loaded stays in memory behind the
+      // offline layout.
+      activity.binding.webView.setVisibility(8);
+    }
     super.onReceivedError(paramWebView, paramWebResourceRequest, paramWebResourceError);
   }
 }

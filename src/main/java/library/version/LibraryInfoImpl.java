@@ -1,6 +1,7 @@
 package library.version;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -24,7 +25,7 @@ public class LibraryInfoImpl implements LibraryInfo {
         }
         Set<LibraryVersion> registeredVersions;
         synchronized (this.registry.libraries) {
-            registeredVersions = Collections.unmodifiableSet(this.registry.libraries);
+            registeredVersions = Collections.unmodifiableSet(new HashSet<>(this.registry.libraries));
         }
         StringBuilder result = new StringBuilder();
         result.append(this.versions);

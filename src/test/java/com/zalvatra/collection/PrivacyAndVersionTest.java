@@ -9,8 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 
@@ -55,8 +57,13 @@ public class PrivacyAndVersionTest {
         assertEquals(online, privacy.binding.internetOff.offLayout.getVisibility() == View.GONE);
     }
 
+    private static WebResourceRequest request(boolean mainFrame) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(), new Class<?>[] {WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse("https://recipes-app.example/privacy-policy") : mainFrame);
+    }
+
     @Test
-    public void onlineLoadsPolicyAndClientShowsProgressUntilFinishedOrError() throws Exception {
+    public void onlineLoadsPolicyAndClientShowsProgressUntilFinishedOrPageError() throws Exception {
         PrivacyPolicyActivity privacy = openFromDrawer("Privacy Policy");
         assertOnline(privacy, true);
         assertTrue(privacy.binding.webView.getSettings().getJavaScriptEnabled());
@@ -67,9 +74,12 @@ public class PrivacyAndVersionTest {
         assertEquals(View.VISIBLE, privacy.binding.progressBar.getVisibility());
         client.onPageFinished(privacy.binding.webView, "u");
         assertEquals(View.GONE, privacy.binding.progressBar.getVisibility());
-        WebResourceRequest subresource = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
-                new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> false);
-        client.onReceivedError(privacy.binding.webView, subresource, null);
+        client.onReceivedError(privacy.binding.webView, request(false), null);
+        assertOnline(privacy, true);
+        client.onReceivedError(privacy.binding.webView, request(true), new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
         assertOnline(privacy, false);
     }
 

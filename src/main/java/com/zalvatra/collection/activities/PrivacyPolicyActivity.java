@@ -94,6 +94,9 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
         if (adHelper != null) {
             adHelper.a();
         }
+        if (ConnectivityReceiver.connectivityListener == this) {
+            ConnectivityReceiver.connectivityListener = null;
+        }
         super.onDestroy();
     }
 
