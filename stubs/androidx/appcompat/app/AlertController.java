@@ -3,25 +3,22 @@ package androidx.appcompat.app;
 import android.content.Context;
 import android.content.DialogInterface;
 
-/** Stand-in for AppCompat's alert controller: only its parameters, b_2. */
+/** Stand-in for AppCompat's alert controller: only its parameters, AlertParams. */
 public class AlertController {
-    /**
-     * a context, c icon, f title, h message, i and j positive text and listener, k and l negative
-     * text and listener, m cancelable.
-     */
-    public static class b_2 {
-        public final Context a;
-        public int c;
-        public CharSequence f;
-        public CharSequence h;
-        public CharSequence i;
-        public DialogInterface.OnClickListener j;
-        public CharSequence k;
-        public DialogInterface.OnClickListener l;
-        public boolean m = true;
+    /** A dialog's context, icon, title, message, button texts and listeners, and cancelability. */
+    public static class AlertParams {
+        public final Context mContext;
+        public int mIconId;
+        public CharSequence mTitle;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
+        public boolean mCancelable = true;
 
-        public b_2(Context context) {
-            a = context;
+        public AlertParams(Context context) {
+            mContext = context;
         }
     }
 }

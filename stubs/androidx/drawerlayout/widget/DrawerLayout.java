@@ -26,8 +26,7 @@ public class DrawerLayout extends FrameLayout {
         return getChildAt(getChildCount() - 1);
     }
 
-    /** Whether the drawer is open. */
-    public boolean n(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         return drawer().getVisibility() == VISIBLE;
     }
 
@@ -38,8 +37,7 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    /** Closes the drawer. */
-    public void b(int gravity) {
+    public void closeDrawer(int gravity) {
         drawer().setVisibility(GONE);
         if (listener != null) {
             listener.onDrawerClosed(drawer());

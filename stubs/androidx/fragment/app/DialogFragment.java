@@ -2,14 +2,12 @@ package androidx.fragment.app;
 
 import android.app.Dialog;
 
-import a.m.a.j;
-
 /** Stand-in for the fragment library's DialogFragment: shows its view in a framework dialog of the usual minimum width. */
 public class DialogFragment extends Fragment {
     public Dialog dialog;
 
     /** Shows this fragment in a dialog over the manager's activity. */
-    public void b0(j manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         dialog = new Dialog(manager.activity, android.R.style.Theme_Material_Light_Dialog_MinWidth);
         dialog.setContentView(createView(manager.activity, null));
         dialog.show();

@@ -12,8 +12,7 @@ public class Fragment {
     public Activity activity;
     public View view;
 
-    /** Sets the arguments. */
-    public void S(Bundle arguments) {
+    public void setArguments(Bundle arguments) {
         this.arguments = arguments;
     }
 

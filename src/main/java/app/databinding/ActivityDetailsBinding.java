@@ -1,7 +1,5 @@
 package app.databinding;
 
-import a.k.d_2;
-
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -9,26 +7,27 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Views of the activity_details layout. */
 public abstract class ActivityDetailsBinding extends ViewDataBinding {
     public final FrameLayout adContainer;
-    public final Toolbar q;
-    public final Button r;
-    public final ImageView s;
-    public final Toolbar t;
-    public final TextView u;
-    public final TextView v;
+    public final Toolbar headerTitle;
+    public final Button share;
+    public final ImageView headerImage;
+    public final Toolbar toolbar;
+    public final TextView description;
+    public final TextView name;
 
-    protected ActivityDetailsBinding(d_2 component, View root, FrameLayout adContainer, Toolbar q, Button r, ImageView s, Toolbar t, TextView u, TextView v) {
+    protected ActivityDetailsBinding(DataBindingComponent component, View root, FrameLayout adContainer, Toolbar headerTitle, Button share, ImageView headerImage, Toolbar toolbar, TextView description, TextView name) {
         super(component, root);
         this.adContainer = adContainer;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
+        this.headerTitle = headerTitle;
+        this.share = share;
+        this.headerImage = headerImage;
+        this.toolbar = toolbar;
+        this.description = description;
+        this.name = name;
     }
 }

@@ -1,9 +1,8 @@
 package app.databinding;
 
-import a.k.d_2;
-
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -11,14 +10,14 @@ import com.google.android.material.navigation.NavigationView;
 
 /** Views of the activity_recipes layout. */
 public abstract class ActivityRecipesBinding extends ViewDataBinding {
-    public final DrawerLayout n;
+    public final DrawerLayout drawer;
     public final AppBarItemBinding content;
-    public final NavigationView p;
+    public final NavigationView navView;
 
-    protected ActivityRecipesBinding(d_2 component, View root, DrawerLayout n, AppBarItemBinding content, NavigationView p) {
+    protected ActivityRecipesBinding(DataBindingComponent component, View root, DrawerLayout drawer, AppBarItemBinding content, NavigationView navView) {
         super(component, root);
-        this.n = n;
+        this.drawer = drawer;
         this.content = content;
-        this.p = p;
+        this.navView = navView;
     }
 }

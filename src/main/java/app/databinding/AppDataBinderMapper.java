@@ -1,12 +1,12 @@
 package app.databinding;
 
-import a.k.b_2;
-import a.k.d_2;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.databinding.impl.ActivityDetailsBindingImpl;
 import app.databinding.impl.ActivityPrivacypolicyBindingImpl;
@@ -28,7 +28,7 @@ import java.util.List;
  * its layout.
  */
 public class AppDataBinderMapper
-  extends b_2
+  extends DataBinderMapper
 {
   /**
    * Maps layout id to case numbers 1–9; SparseIntArray.get gives 0 for unknown ids, which the > 0
@@ -50,13 +50,13 @@ public class AppDataBinderMapper
   }
   
   /**
-   * Supplies other b_2 instances to consult; the list always holds exactly one.
+   * Supplies other mappers to consult; the list always holds exactly one.
    */
   @Override
-  public List<b_2> a()
+  public List<DataBinderMapper> collectDependencies()
   {
-    ArrayList<b_2> localArrayList = new ArrayList<>(1);
-    localArrayList.add(new a.k.g.b.a_2());
+    ArrayList<DataBinderMapper> localArrayList = new ArrayList<>(1);
+    localArrayList.add(new DataBinderMapperImpl());
     return localArrayList;
   }
   
@@ -65,7 +65,7 @@ public class AppDataBinderMapper
    * match the layout.
    */
   @Override
-  public ViewDataBinding b(d_2 component, View paramView, int paramInt)
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View paramView, int paramInt)
   {
     int localInt = layoutIdMap.get(paramInt);
     if (localInt > 0)
@@ -136,7 +136,7 @@ public class AppDataBinderMapper
    * Only checks that the first view has a tag; every path then returns null.
    */
   @Override
-  public ViewDataBinding c(d_2 component, View[] paramArrayOfView, int paramInt)
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] paramArrayOfView, int paramInt)
   {
     // A null or empty array or an unknown layout id skips the tag check entirely.
     if ((paramArrayOfView != null) && (paramArrayOfView.length != 0) && (layoutIdMap.get(paramInt) > 0)) {

@@ -1,11 +1,10 @@
 package app.databinding;
 
-import a.k.d_2;
-
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Views of the dialogfragment_notification layout. */
@@ -14,7 +13,7 @@ public abstract class DialogfragmentNotificationBinding extends ViewDataBinding 
     public final TextView message;
     public final Button open;
 
-    protected DialogfragmentNotificationBinding(d_2 component, View root, TextView title, TextView message, Button open) {
+    protected DialogfragmentNotificationBinding(DataBindingComponent component, View root, TextView title, TextView message, Button open) {
         super(component, root);
         this.title = title;
         this.message = message;

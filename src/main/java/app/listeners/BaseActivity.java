@@ -4,14 +4,15 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
-import b.d.b.b.a.f;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zalvatra.collection.R;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Base of every screen: the banner ad unit id and the banner size that fits an ad container.
  */
-public class BaseActivity extends a.b.k.j {
+public class BaseActivity extends AppCompatActivity {
 
     public String adUnitId;
 
@@ -25,12 +26,12 @@ public class BaseActivity extends a.b.k.j {
      * Banner width in dp from the container's width, or from the screen's while the container has
      * not been laid out.
      */
-    public f getAdSize(FrameLayout adContainer) {
+    public AdSize getAdSize(FrameLayout adContainer) {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         float widthPixels = adContainer.getWidth();
         if (widthPixels == 0) {
             widthPixels = metrics.widthPixels;
         }
-        return new f((int) (widthPixels / metrics.density), 50);
+        return new AdSize((int) (widthPixels / metrics.density), 50);
     }
 }

@@ -1,9 +1,11 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.zalvatra.collection.activities.DetailsActivity;
 
 public class DetailsAdListener
-  implements b.d.b.b.a.x.c_2
+  implements OnInitializationCompleteListener
 {
   public final DetailsActivity activity;
   
@@ -16,5 +18,5 @@ public class DetailsAdListener
    * Receives a status object and ignores it; no state changes here.
    */
   @Override
-  public void a(b.d.b.b.a.x.b_2 status) {}
+  public void onInitializationComplete(InitializationStatus status) {}
 }

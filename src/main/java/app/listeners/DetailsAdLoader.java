@@ -2,10 +2,13 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.zalvatra.collection.activities.DetailsActivity;
 
 /**
- * Each run replaces activity.adHelper with a fresh view inside binding.adContainer.
+ * Each run replaces activity.adView with a fresh view inside binding.adContainer.
  */
 public class DetailsAdLoader
   implements Runnable
@@ -22,15 +25,15 @@ public class DetailsAdLoader
   {
     DetailsActivity localDetailsActivity = activity;
     FrameLayout localViewGroup = localDetailsActivity.binding.adContainer;
-    localDetailsActivity.adHelper = new b.d.b.b.a.h(localDetailsActivity);
-    localDetailsActivity.adHelper.setAdUnitId(localDetailsActivity.adUnitId);
+    localDetailsActivity.adView = new AdView(localDetailsActivity);
+    localDetailsActivity.adView.setAdUnitId(localDetailsActivity.adUnitId);
     // Clearing first leaves at most one ad view in the container, even after repeated runs.
     localViewGroup.removeAllViews();
-    localViewGroup.addView(localDetailsActivity.adHelper);
-    b.d.b.b.a.f adSize = localDetailsActivity.getAdSize(localViewGroup);
+    localViewGroup.addView(localDetailsActivity.adView);
+    AdSize adSize = localDetailsActivity.getAdSize(localViewGroup);
     // The size comes from the container that now holds the view.
-    localDetailsActivity.adHelper.setAdSize(adSize);
-    b.d.b.b.a.e adRequest = new b.d.b.b.a.e.a_2().a();
-    localDetailsActivity.adHelper.b(adRequest);
+    localDetailsActivity.adView.setAdSize(adSize);
+    AdRequest adRequest = new AdRequest.Builder().build();
+    localDetailsActivity.adView.loadAd(adRequest);
   }
 }

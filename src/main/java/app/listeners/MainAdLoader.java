@@ -2,6 +2,9 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.zalvatra.collection.activities.MainActivity;
 
 /**
@@ -22,15 +25,15 @@ public class MainAdLoader
   {
     MainActivity localMainActivity = activity;
     FrameLayout localViewGroup = localMainActivity.binding.content.adContainer;
-    localMainActivity.adHelper = new b.d.b.b.a.h(localMainActivity);
-    localMainActivity.adHelper.setAdUnitId(localMainActivity.adUnitId);
+    localMainActivity.adView = new AdView(localMainActivity);
+    localMainActivity.adView.setAdUnitId(localMainActivity.adUnitId);
     // Clearing first leaves at most one ad view in the container, even after repeated runs.
     localViewGroup.removeAllViews();
-    localViewGroup.addView(localMainActivity.adHelper);
-    b.d.b.b.a.f adSize = localMainActivity.getAdSize(localViewGroup);
+    localViewGroup.addView(localMainActivity.adView);
+    AdSize adSize = localMainActivity.getAdSize(localViewGroup);
     // Size is taken from the container that now holds the view.
-    localMainActivity.adHelper.setAdSize(adSize);
-    b.d.b.b.a.e adRequest = new b.d.b.b.a.e.a_2().a();
-    localMainActivity.adHelper.b(adRequest);
+    localMainActivity.adView.setAdSize(adSize);
+    AdRequest adRequest = new AdRequest.Builder().build();
+    localMainActivity.adView.loadAd(adRequest);
   }
 }

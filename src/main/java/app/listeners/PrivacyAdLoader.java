@@ -2,10 +2,13 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.zalvatra.collection.activities.PrivacyPolicyActivity;
 
 /**
- * Each run replaces activity.adHelper with a fresh view inside binding.adContainer.
+ * Each run replaces activity.adView with a fresh view inside binding.adContainer.
  */
 public class PrivacyAdLoader
   implements Runnable
@@ -22,15 +25,15 @@ public class PrivacyAdLoader
   {
     PrivacyPolicyActivity localPrivacyPolicyActivity = activity;
     FrameLayout localViewGroup = localPrivacyPolicyActivity.binding.adContainer;
-    localPrivacyPolicyActivity.adHelper = new b.d.b.b.a.h(localPrivacyPolicyActivity);
-    localPrivacyPolicyActivity.adHelper.setAdUnitId(localPrivacyPolicyActivity.adUnitId);
+    localPrivacyPolicyActivity.adView = new AdView(localPrivacyPolicyActivity);
+    localPrivacyPolicyActivity.adView.setAdUnitId(localPrivacyPolicyActivity.adUnitId);
     // Clearing first leaves at most one ad view in the container, even after repeated runs.
     localViewGroup.removeAllViews();
-    localViewGroup.addView(localPrivacyPolicyActivity.adHelper);
+    localViewGroup.addView(localPrivacyPolicyActivity.adView);
     // The size comes from the container that now holds the view, after the view was added.
-    b.d.b.b.a.f adSize = localPrivacyPolicyActivity.getAdSize(localViewGroup);
-    localPrivacyPolicyActivity.adHelper.setAdSize(adSize);
-    b.d.b.b.a.e adRequest = new b.d.b.b.a.e.a_2().a();
-    localPrivacyPolicyActivity.adHelper.b(adRequest);
+    AdSize adSize = localPrivacyPolicyActivity.getAdSize(localViewGroup);
+    localPrivacyPolicyActivity.adView.setAdSize(adSize);
+    AdRequest adRequest = new AdRequest.Builder().build();
+    localPrivacyPolicyActivity.adView.loadAd(adRequest);
   }
 }

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -24,15 +25,14 @@ public class PrivacyWebViewClient
   @Override
   public void onPageFinished(WebView paramWebView, String paramString)
   {
-    // 8 is View.GONE; the 0 passed in onPageStarted is View.VISIBLE.
-    activity.binding.progressBar.setVisibility(8);
+    activity.binding.progressBar.setVisibility(View.GONE);
   }
   
   @Override
   public void onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap)
   {
     super.onPageStarted(paramWebView, paramString, paramBitmap);
-    activity.binding.progressBar.setVisibility(0);
+    activity.binding.progressBar.setVisibility(View.VISIBLE);
   }
   
   /**
@@ -44,11 +44,11 @@ public class PrivacyWebViewClient
   {
     if (paramWebResourceRequest.isForMainFrame())
     {
-      activity.binding.progressBar.setVisibility(8);
-      activity.binding.internetOff.offLayout.setVisibility(0);
+      activity.binding.progressBar.setVisibility(View.GONE);
+      activity.binding.internetOff.offLayout.setVisibility(View.VISIBLE);
       // The WebView is hidden rather than cleared, so whatever it loaded stays in memory behind the
       // offline layout.
-      activity.binding.webView.setVisibility(8);
+      activity.binding.webView.setVisibility(View.GONE);
     }
     super.onReceivedError(paramWebView, paramWebResourceRequest, paramWebResourceError);
   }

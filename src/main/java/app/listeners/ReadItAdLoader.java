@@ -2,10 +2,13 @@ package app.listeners;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.zalvatra.collection.activities.ReadItActivity;
 
 /**
- * Each run replaces activity.adHelper with a fresh view inside binding.adContainer.
+ * Each run replaces activity.adView with a fresh view inside binding.adContainer.
  */
 public class ReadItAdLoader
   implements Runnable
@@ -22,15 +25,15 @@ public class ReadItAdLoader
   {
     ReadItActivity localReadItActivity = activity;
     FrameLayout localViewGroup = localReadItActivity.binding.adContainer;
-    localReadItActivity.adHelper = new b.d.b.b.a.h(localReadItActivity);
-    localReadItActivity.adHelper.setAdUnitId(localReadItActivity.adUnitId);
+    localReadItActivity.adView = new AdView(localReadItActivity);
+    localReadItActivity.adView.setAdUnitId(localReadItActivity.adUnitId);
     // Clearing first leaves at most one ad view in the container, even after repeated runs.
     localViewGroup.removeAllViews();
-    localViewGroup.addView(localReadItActivity.adHelper);
+    localViewGroup.addView(localReadItActivity.adView);
     // The size comes from the container that now holds the view.
-    b.d.b.b.a.f adSize = localReadItActivity.getAdSize(localViewGroup);
-    localReadItActivity.adHelper.setAdSize(adSize);
-    b.d.b.b.a.e adRequest = new b.d.b.b.a.e.a_2().a();
-    localReadItActivity.adHelper.b(adRequest);
+    AdSize adSize = localReadItActivity.getAdSize(localViewGroup);
+    localReadItActivity.adView.setAdSize(adSize);
+    AdRequest adRequest = new AdRequest.Builder().build();
+    localReadItActivity.adView.loadAd(adRequest);
   }
 }

@@ -1,7 +1,11 @@
 package app.listeners;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.iid.InstanceIdResult;
+
 public class ResultTaskListener
-  implements b.d.b.b.k.d_2<b.d.d.l.q>
+  implements OnCompleteListener<InstanceIdResult>
 {
   public final BaseActivity owner;
   
@@ -11,12 +15,12 @@ public class ResultTaskListener
   }
   
   @Override
-  public void a(b.d.b.b.k.i<b.d.d.l.q> task)
+  public void onComplete(Task<InstanceIdResult> task)
   {
-    // Returns when task.i() is false, so g() is read only after that check passes.
-    if (!task.i()) {
+    // Returns unless the task succeeded, so getResult() is read only after that check passes.
+    if (!task.isSuccessful()) {
       return;
     }
-    task.g().a();
+    task.getResult().getId();
   }
 }

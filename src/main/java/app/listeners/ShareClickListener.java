@@ -20,10 +20,10 @@ public class ShareClickListener
   {
     // Plain-text SEND intent; the chooser asks the user for a target every time, even when a
     // default exists.
-    Intent localIntent = new Intent("android.intent.action.SEND");
+    Intent localIntent = new Intent(Intent.ACTION_SEND);
     localIntent.setType("text/plain");
     // Text is the name, a blank line, the description, a blank line, then the footer.
-    localIntent.putExtra("android.intent.extra.TEXT", activity.name + "\n\n" + activity.description + "\n\n" + "Get All Recipes in Hindi," + "\n" + "Download now " + "\n\n" + " https://play.google.com/store/apps/details?id=YOUR_APP_ID&hl=en");
+    localIntent.putExtra(Intent.EXTRA_TEXT, activity.name + "\n\n" + activity.description + "\n\n" + "Get All Recipes in Hindi," + "\n" + "Download now " + "\n\n" + " https://play.google.com/store/apps/details?id=YOUR_APP_ID&hl=en");
     activity.startActivity(Intent.createChooser(localIntent, "Share via"));
   }
 }

@@ -1,7 +1,10 @@
 package app.listeners;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 public class VoidTaskListener
-  implements b.d.b.b.k.d_2<Void>
+  implements OnCompleteListener<Void>
 {
   public final BaseActivity owner;
   
@@ -11,11 +14,11 @@ public class VoidTaskListener
   }
   
   /**
-   * Completion callback; the boolean from task.i() is discarded here.
+   * Completion callback; the boolean from task.isSuccessful() is discarded here.
    */
   @Override
-  public void a(b.d.b.b.k.i<Void> task)
+  public void onComplete(Task<Void> task)
   {
-    task.i();
+    task.isSuccessful();
   }
 }

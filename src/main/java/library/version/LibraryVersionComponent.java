@@ -1,8 +1,7 @@
 package library.version;
 
-import b.d.d.g.e;
-import b.d.d.g.h;
-import b.d.d.g.x;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import java.util.Set;
 
@@ -10,12 +9,12 @@ import java.util.Set;
  * Builds a LibraryInfo from the LibraryVersion set the component supplies, plus the one
  * process-wide registry.
  */
-public final class LibraryVersionComponent implements h {
+public final class LibraryVersionComponent implements ComponentFactory {
     public static final LibraryVersionComponent INSTANCE = new LibraryVersionComponent();
 
     @Override
-    public Object a(e component) {
-        Set libraries = ((x) component).b(LibraryVersion.class);
+    public Object create(ComponentContainer component) {
+        Set<LibraryVersion> libraries = component.setOf(LibraryVersion.class);
         LibraryVersionRegistry registry = LibraryVersionRegistry.instance;
         // Double-checked lazy creation. instance is volatile and is rechecked under the class
         // lock, so at most one registry is ever created.

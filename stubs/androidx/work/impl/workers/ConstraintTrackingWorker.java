@@ -3,18 +3,18 @@ package androidx.work.impl.workers;
 import androidx.work.impl.utils.futures.SettableFuture;
 
 /**
- * Stand-in for WorkManager's constraint-tracking worker: the lock f, the flag g that asks for a
- * retry, and the result future h_2.
+ * Stand-in for WorkManager's constraint-tracking worker: the lock, the flag that asks for a retry,
+ * and the result future.
  */
 public class ConstraintTrackingWorker {
     public enum Result { RETRY }
 
-    public final Object f = new Object();
-    public volatile boolean g;
-    public final SettableFuture<Object> h_2 = new SettableFuture<>();
+    public final Object mLock = new Object();
+    public volatile boolean mAreConstraintsUnmet;
+    public final SettableFuture<Object> mFuture = new SettableFuture<>();
 
     /** The retry path: the result is a retry. */
-    public void g() {
-        h_2.complete(Result.RETRY);
+    public void setFutureRetry() {
+        mFuture.complete(Result.RETRY);
     }
 }

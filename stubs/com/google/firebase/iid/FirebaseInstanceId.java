@@ -1,17 +1,16 @@
 package com.google.firebase.iid;
 
-import b.d.b.b.k.d0;
-import b.d.b.b.k.i;
-import b.d.d.l.q;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskImpl;
 
 import java.util.UUID;
 
 /** Stand-in for Firebase's instance id. There is no server: an id made on first use is kept in memory. */
 public class FirebaseInstanceId {
     public static FirebaseInstanceId instance;
-    public final q id = new q(UUID.randomUUID().toString());
+    public final InstanceIdResult id = new InstanceIdResult(UUID.randomUUID().toString());
 
-    public static synchronized FirebaseInstanceId g() {
+    public static synchronized FirebaseInstanceId getInstance() {
         if (instance == null) {
             instance = new FirebaseInstanceId();
         }
@@ -19,8 +18,8 @@ public class FirebaseInstanceId {
     }
 
     /** The task of the instance id. */
-    public i<q> h() {
-        d0<q> task = new d0<>();
+    public Task<InstanceIdResult> getInstanceId() {
+        TaskImpl<InstanceIdResult> task = new TaskImpl<>();
         task.setResult(id);
         return task;
     }

@@ -1,22 +1,21 @@
 package com.google.firebase.messaging;
 
-import b.d.b.b.k.d0;
-import b.d.b.b.k.i;
-import b.d.d.c_2;
-import b.d.d.p.y;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskImpl;
+import com.google.firebase.FirebaseApp;
 
-/** Stand-in for Firebase messaging. There is no server: c is the in-memory topic subscriber's task. */
+/** Stand-in for Firebase messaging. There is no server: the topic subscriber is kept in memory. */
 public class FirebaseMessaging {
     public static FirebaseMessaging instance;
-    public final i<y> c;
+    public final Task<TopicsSubscriber> topicsSubscriberTask;
 
     public FirebaseMessaging() {
-        d0<y> subscriber = new d0<>();
-        subscriber.setResult(new y());
-        c = subscriber;
+        TaskImpl<TopicsSubscriber> subscriber = new TaskImpl<>();
+        subscriber.setResult(new TopicsSubscriber());
+        topicsSubscriberTask = subscriber;
     }
 
-    public static synchronized FirebaseMessaging getInstance(c_2 app) {
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
         if (instance == null) {
             instance = new FirebaseMessaging();
         }

@@ -1,8 +1,8 @@
 package app.databinding.impl;
 
-import a.k.d_2;
-
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 
 import app.databinding.ActivityDetailsBinding;
 
@@ -10,7 +10,7 @@ import com.zalvatra.collection.R;
 
 /** Binds the activity_details layout's views from its root. */
 public class ActivityDetailsBindingImpl extends ActivityDetailsBinding {
-    public ActivityDetailsBindingImpl(d_2 component, View root) {
+    public ActivityDetailsBindingImpl(DataBindingComponent component, View root) {
         super(component, root,
                 root.findViewById(R.id.adContainer),
                 root.findViewById(R.id.headerTitle),

@@ -1,8 +1,8 @@
 package app.databinding.impl;
 
-import a.k.d_2;
-
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 
 import app.databinding.ActivityReadItBinding;
 
@@ -10,7 +10,7 @@ import com.zalvatra.collection.R;
 
 /** Binds the activity_readit layout's views from its root. */
 public class ActivityReaditBindingImpl extends ActivityReadItBinding {
-    public ActivityReaditBindingImpl(d_2 component, View root) {
+    public ActivityReaditBindingImpl(DataBindingComponent component, View root) {
         super(component, root,
                 root.findViewById(R.id.adContainer),
                 root.findViewById(R.id.toolbar),

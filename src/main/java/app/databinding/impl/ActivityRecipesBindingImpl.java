@@ -1,8 +1,8 @@
 package app.databinding.impl;
 
-import a.k.d_2;
-
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 
 import app.databinding.ActivityRecipesBinding;
 
@@ -10,7 +10,7 @@ import com.zalvatra.collection.R;
 
 /** Binds the activity_recipes layout's views from its root. */
 public class ActivityRecipesBindingImpl extends ActivityRecipesBinding {
-    public ActivityRecipesBindingImpl(d_2 component, View root) {
+    public ActivityRecipesBindingImpl(DataBindingComponent component, View root) {
         super(component, root,
                 root.findViewById(R.id.drawer),
                 new AppBarItemBindingImpl(component, root.findViewById(R.id.content)),

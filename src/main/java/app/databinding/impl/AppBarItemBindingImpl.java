@@ -1,8 +1,8 @@
 package app.databinding.impl;
 
-import a.k.d_2;
-
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 
 import app.databinding.AppBarItemBinding;
 
@@ -10,7 +10,7 @@ import com.zalvatra.collection.R;
 
 /** Binds the app_bar_item layout's views from its root. */
 public class AppBarItemBindingImpl extends AppBarItemBinding {
-    public AppBarItemBindingImpl(d_2 component, View root) {
+    public AppBarItemBindingImpl(DataBindingComponent component, View root) {
         super(component, root,
                 root.findViewById(R.id.adContainer),
                 root.findViewById(R.id.tabs),

@@ -1,8 +1,8 @@
 package app.databinding.impl;
 
-import a.k.d_2;
-
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 
 import app.databinding.DialogfragmentNotificationBinding;
 
@@ -10,7 +10,7 @@ import com.zalvatra.collection.R;
 
 /** Binds the dialogfragment_notification layout's views from its root. */
 public class DialogfragmentNotificationBindingImpl extends DialogfragmentNotificationBinding {
-    public DialogfragmentNotificationBindingImpl(d_2 component, View root) {
+    public DialogfragmentNotificationBindingImpl(DataBindingComponent component, View root) {
         super(component, root,
                 root.findViewById(R.id.title),
                 root.findViewById(R.id.message),

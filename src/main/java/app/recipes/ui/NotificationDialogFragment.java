@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
 import app.databinding.DialogfragmentNotificationBinding;
@@ -20,7 +21,7 @@ public class NotificationDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        DialogfragmentNotificationBinding binding = a.k.e.a(inflater, R.layout.dialogfragment_notification, container);
+        DialogfragmentNotificationBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialogfragment_notification, container);
         binding.title.setText(arguments.getString("title"));
         binding.message.setText(arguments.getString("message"));
         binding.open.setOnClickListener(new NotificationOpenClickListener(this, arguments.getString("packageName")));

@@ -2,13 +2,15 @@ package app.work.worker;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class ConstraintTrackingRunnable
   implements Runnable
 {
-  public final b.d.c.a.a.a_2 future;
+  public final ListenableFuture future;
   public final ConstraintTrackingWorker worker;
   
-  public ConstraintTrackingRunnable(ConstraintTrackingWorker paramConstraintTrackingWorker, b.d.c.a.a.a_2 paramFuture)
+  public ConstraintTrackingRunnable(ConstraintTrackingWorker paramConstraintTrackingWorker, ListenableFuture paramFuture)
   {
     worker = paramConstraintTrackingWorker;
     future = paramFuture;
@@ -17,17 +19,17 @@ public class ConstraintTrackingRunnable
   @Override
   public void run()
   {
-    // Locking worker.f makes reading worker.g and the branch taken one step against other holders
+    // Locking worker.mLock makes reading its flag and taking the branch one step against other holders
     // of that lock.
-    synchronized (worker.f)
+    synchronized (worker.mLock)
     {
-      if (worker.g)
+      if (worker.mAreConstraintsUnmet)
       {
-        worker.g();
+        worker.setFutureRetry();
       }
       else
       {
-        worker.h_2.m(future);
+        worker.mFuture.setFuture(future);
         return;
       }
     }

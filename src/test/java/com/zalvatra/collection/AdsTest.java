@@ -17,8 +17,7 @@ import app.listeners.MainAdLoader;
 import app.listeners.PrivacyAdLoader;
 import app.listeners.ReadItAdLoader;
 
-import b.d.b.b.a.h;
-
+import com.google.android.gms.ads.AdView;
 import com.zalvatra.collection.activities.DetailsActivity;
 import com.zalvatra.collection.activities.MainActivity;
 import com.zalvatra.collection.activities.PrivacyPolicyActivity;
@@ -34,19 +33,19 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
-    private static h checkBanner(BaseActivity activity, FrameLayout container, Runnable loader) {
+    private static AdView checkBanner(BaseActivity activity, FrameLayout container, Runnable loader) {
         Screens.idle(0);
         container.layout(0, 0, 200, 50);
         loader.run();
         assertEquals(1, container.getChildCount());
-        h banner = (h) container.getChildAt(0);
+        AdView banner = (AdView) container.getChildAt(0);
         assertEquals(activity.getString(R.string.banner_ad_unit_id), banner.adUnitId);
         assertEquals(200, banner.adSize.width);
         assertNotNull(banner.request);
         return banner;
     }
 
-    private static void checkLifecycle(ActivityController<? extends Activity> controller, h banner) {
+    private static void checkLifecycle(ActivityController<? extends Activity> controller, AdView banner) {
         controller.pause();
         assertTrue(banner.paused);
         controller.resume();
@@ -61,26 +60,26 @@ public class AdsTest {
         Screens.idle(3000);
         ActivityController<? extends Activity> controller = Screens.controller(shadowOf(splash).getNextStartedActivity());
         MainActivity main = (MainActivity) controller.get();
-        h banner = checkBanner(main, main.binding.content.adContainer, new MainAdLoader(main));
-        assertSame(banner, main.adHelper);
+        AdView banner = checkBanner(main, main.binding.content.adContainer, new MainAdLoader(main));
+        assertSame(banner, main.adView);
 
-        ((ListView) main.binding.content.r.getChildAt(0)).performItemClick(null, 0, 0);
+        ((ListView) main.binding.content.pager.getChildAt(0)).performItemClick(null, 0, 0);
         ActivityController<? extends Activity> screen = Screens.controller(shadowOf(main).getNextStartedActivity());
         DetailsActivity details = (DetailsActivity) screen.get();
-        assertSame(checkBanner(details, details.binding.adContainer, new DetailsAdLoader(details)), details.adHelper);
-        checkLifecycle(screen, details.adHelper);
+        assertSame(checkBanner(details, details.binding.adContainer, new DetailsAdLoader(details)), details.adView);
+        checkLifecycle(screen, details.adView);
 
-        main.a(main.binding.p.menu.findItem(R.id.nav_privacy_policy));
+        main.onNavigationItemSelected(main.binding.navView.menu.findItem(R.id.nav_privacy_policy));
         screen = Screens.controller(shadowOf(main).getNextStartedActivity());
         PrivacyPolicyActivity privacy = (PrivacyPolicyActivity) screen.get();
-        assertSame(checkBanner(privacy, privacy.binding.adContainer, new PrivacyAdLoader(privacy)), privacy.adHelper);
-        checkLifecycle(screen, privacy.adHelper);
+        assertSame(checkBanner(privacy, privacy.binding.adContainer, new PrivacyAdLoader(privacy)), privacy.adView);
+        checkLifecycle(screen, privacy.adView);
 
-        main.a(main.binding.p.menu.findItem(R.id.nav_version));
+        main.onNavigationItemSelected(main.binding.navView.menu.findItem(R.id.nav_version));
         screen = Screens.controller(shadowOf(main).getNextStartedActivity());
         ReadItActivity version = (ReadItActivity) screen.get();
-        assertSame(checkBanner(version, version.binding.adContainer, new ReadItAdLoader(version)), version.adHelper);
-        checkLifecycle(screen, version.adHelper);
+        assertSame(checkBanner(version, version.binding.adContainer, new ReadItAdLoader(version)), version.adView);
+        checkLifecycle(screen, version.adView);
 
         checkLifecycle(controller, banner);
     }

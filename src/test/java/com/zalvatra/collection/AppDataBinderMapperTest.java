@@ -29,7 +29,7 @@ public class AppDataBinderMapperTest {
             int layout = AppDataBinderMapper.layoutIdMap.keyAt(i);
             View root = LayoutInflater.from(context).inflate(layout, null);
             String expected = bindings[AppDataBinderMapper.layoutIdMap.valueAt(i) - 1] + "BindingImpl";
-            assertEquals(expected, mapper.b(null, root, layout).getClass().getSimpleName());
+            assertEquals(expected, mapper.getDataBinder(null, root, layout).getClass().getSimpleName());
         }
     }
 
@@ -37,19 +37,19 @@ public class AppDataBinderMapperTest {
     public void missingOrWrongTagThrowsAndUnknownLayoutGivesNull() {
         View untagged = new View(context);
         assertEquals("view must have a tag",
-                assertThrows(RuntimeException.class, () -> mapper.b(null, untagged, R.layout.activity_readit)).getMessage());
+                assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, untagged, R.layout.activity_readit)).getMessage());
         View details = LayoutInflater.from(context).inflate(R.layout.activity_details, null);
         assertEquals("The tag for activity_readit is invalid. Received: layout/activity_details_0",
-                assertThrows(IllegalArgumentException.class, () -> mapper.b(null, details, R.layout.activity_readit)).getMessage());
-        assertNull(mapper.b(null, untagged, R.menu.drawer_menu));
+                assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, details, R.layout.activity_readit)).getMessage());
+        assertNull(mapper.getDataBinder(null, untagged, R.menu.drawer_menu));
     }
 
     @Test
     public void multipleViewsCheckOnlyTheFirstTagAndGiveNull() {
         View untagged = new View(context);
         View tagged = LayoutInflater.from(context).inflate(R.layout.activity_readit, null);
-        assertThrows(RuntimeException.class, () -> mapper.c(null, new View[] {untagged, tagged}, R.layout.activity_readit));
-        assertNull(mapper.c(null, new View[] {tagged, untagged}, R.layout.activity_readit));
-        assertNull(mapper.c(null, new View[] {untagged}, R.menu.drawer_menu));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, new View[] {untagged, tagged}, R.layout.activity_readit));
+        assertNull(mapper.getDataBinder(null, new View[] {tagged, untagged}, R.layout.activity_readit));
+        assertNull(mapper.getDataBinder(null, new View[] {untagged}, R.menu.drawer_menu));
     }
 }

@@ -21,8 +21,8 @@ public class DetailsTest {
 
     private DetailsActivity openRecipe(int tab, int recipe) throws Exception {
         MainActivity home = Screens.home();
-        home.binding.content.p.tabs.getChildAt(tab).performClick();
-        ListView recipes = (ListView) home.binding.content.r.getChildAt(0);
+        home.binding.content.tabs.tabs.getChildAt(tab).performClick();
+        ListView recipes = (ListView) home.binding.content.pager.getChildAt(0);
         recipes.performItemClick(null, recipe, recipe);
         return (DetailsActivity) Screens.next(home);
     }
@@ -30,10 +30,10 @@ public class DetailsTest {
     @Test
     public void tappedRecipeShowsItsDetailsAndCategoryImage() throws Exception {
         DetailsActivity details = openRecipe(1, 1);
-        assertEquals("Gobi Manchurian", details.binding.v.getText().toString());
-        assertEquals(details.getResources().getStringArray(R.array.chinese_descriptions)[1], details.binding.u.getText().toString());
-        assertEquals(details.getString(R.string.app_name), details.binding.q.getTitle());
-        assertEquals(R.drawable.chinese_app, shadowOf(details.binding.s.getDrawable()).getCreatedFromResId());
+        assertEquals("Gobi Manchurian", details.binding.name.getText().toString());
+        assertEquals(details.getResources().getStringArray(R.array.chinese_descriptions)[1], details.binding.description.getText().toString());
+        assertEquals(details.getString(R.string.app_name), details.binding.headerTitle.getTitle());
+        assertEquals(R.drawable.chinese_app, shadowOf(details.binding.headerImage.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -41,15 +41,15 @@ public class DetailsTest {
         Intent intent = new Intent().setClassName("com.zalvatra.collection", DetailsActivity.class.getName())
                 .putExtra("_key", "DRINKS").putExtra("_name", "n").putExtra("_description", "d");
         DetailsActivity details = (DetailsActivity) Screens.start(intent);
-        assertEquals(R.drawable.drinks_app, shadowOf(details.binding.s.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.drinks_app, shadowOf(details.binding.headerImage.getDrawable()).getCreatedFromResId());
         details = (DetailsActivity) Screens.start(intent.putExtra("_key", "dessert"));
-        assertNull(details.binding.s.getDrawable());
+        assertNull(details.binding.headerImage.getDrawable());
     }
 
     @Test
     public void shareOpensChooserOfPlainTextWithNameDescriptionAndFooter() throws Exception {
         DetailsActivity details = openRecipe(0, 0);
-        details.binding.r.performClick();
+        details.binding.share.performClick();
         Intent chooser = shadowOf(details).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Share via", chooser.getStringExtra(Intent.EXTRA_TITLE));
@@ -64,7 +64,7 @@ public class DetailsTest {
     @Test
     public void toolbarArrowLeavesAsBackDoes() throws Exception {
         DetailsActivity details = openRecipe(0, 0);
-        Screens.navigationButton(details.binding.t).performClick();
+        Screens.navigationButton(details.binding.toolbar).performClick();
         assertTrue(details.isFinishing());
     }
 }

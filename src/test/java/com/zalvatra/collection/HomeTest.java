@@ -11,6 +11,9 @@ import android.content.DialogInterface;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.fragment.app.FragmentPagerAdapter;
+
 import app.recipes.ui.SauceRecipesFragment;
 
 import com.zalvatra.collection.activities.MainActivity;
@@ -32,41 +35,41 @@ public class HomeTest {
     @Test
     public void toolbarAndTabsShowEachCategory() throws Exception {
         MainActivity home = Screens.home();
-        assertEquals(home.getString(R.string.app_name), home.binding.content.q.getTitle());
-        assertTrue(home.binding.content.q.getNavigationIcon() instanceof a.b.m.a.d_2);
+        assertEquals(home.getString(R.string.app_name), home.binding.content.toolbar.getTitle());
+        assertTrue(home.binding.content.toolbar.getNavigationIcon() instanceof DrawerArrowDrawable);
 
         List<String> titles = Arrays.asList("SOUTH INDIAN", "CHINESE", "SAUCE", "SOUP", "RICE", "PAPAD", "RAITA", "DRINKS");
-        assertEquals(titles, Screens.texts(home.binding.content.p));
-        a.m.a.q adapter = home.binding.content.r.adapter;
-        assertEquals(8, adapter.c());
+        assertEquals(titles, Screens.texts(home.binding.content.tabs));
+        FragmentPagerAdapter adapter = home.binding.content.pager.adapter;
+        assertEquals(8, adapter.getCount());
         assertEquals("SAUCE", adapter.getPageTitle(2));
         assertTrue(adapter.getItem(2) instanceof SauceRecipesFragment);
 
-        ((ViewGroup) home.binding.content.p.getChildAt(0)).getChildAt(2).performClick();
+        ((ViewGroup) home.binding.content.tabs.getChildAt(0)).getChildAt(2).performClick();
         Screens.idle(100);
-        assertEquals(Arrays.asList("Tomato Ketchup", "Mint Chutney"), Screens.texts(home.binding.content.r));
+        assertEquals(Arrays.asList("Tomato Ketchup", "Mint Chutney"), Screens.texts(home.binding.content.pager));
     }
 
     @Test
     public void drawerOpensFromToggleAndItsItemsOpenScreens() throws Exception {
         MainActivity home = Screens.home();
-        Screens.navigationButton(home.binding.content.q).performClick();
-        assertTrue(home.binding.n.n(Gravity.START));
-        Screens.withText(home.binding.p, "Privacy Policy").performClick();
-        assertFalse(home.binding.n.n(Gravity.START));
+        Screens.navigationButton(home.binding.content.toolbar).performClick();
+        assertTrue(home.binding.drawer.isDrawerOpen(Gravity.START));
+        Screens.withText(home.binding.navView, "Privacy Policy").performClick();
+        assertFalse(home.binding.drawer.isDrawerOpen(Gravity.START));
         assertEquals(PrivacyPolicyActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-        Screens.navigationButton(home.binding.content.q).performClick();
-        Screens.withText(home.binding.p, "Version").performClick();
+        Screens.navigationButton(home.binding.content.toolbar).performClick();
+        Screens.withText(home.binding.navView, "Version").performClick();
         assertEquals(ReadItActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void backClosesOpenDrawerFirstThenAsksToExit() throws Exception {
         MainActivity home = Screens.home();
-        home.binding.n.openDrawer(Gravity.START);
+        home.binding.drawer.openDrawer(Gravity.START);
         home.onBackPressed();
-        assertFalse(home.binding.n.n(Gravity.START));
+        assertFalse(home.binding.drawer.isDrawerOpen(Gravity.START));
         assertNull(ShadowDialog.getLatestDialog());
 
         home.onBackPressed();

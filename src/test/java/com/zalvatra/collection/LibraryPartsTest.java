@@ -12,6 +12,8 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import app.work.executor.WorkManagerTaskExecutor;
 import app.work.worker.ConstraintTrackingRunnable;
 
+import com.google.firebase.components.ComponentRuntime;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -34,8 +36,8 @@ public class LibraryPartsTest {
 
     @Test
     public void describeListsContainerVersionsThenRegisteredOnes() {
-        b.d.d.g.x container = new b.d.d.g.x().add(LibraryVersion.class, new LibraryVersionImpl("core", "1.0"));
-        LibraryInfo info = (LibraryInfo) LibraryVersionComponent.INSTANCE.a(container);
+        ComponentRuntime container = new ComponentRuntime().add(LibraryVersion.class, new LibraryVersionImpl("core", "1.0"));
+        LibraryInfo info = (LibraryInfo) LibraryVersionComponent.INSTANCE.create(container);
         LibraryVersionRegistry.instance.libraries.clear();
         assertEquals("core/1.0", info.describe());
         LibraryVersionRegistry.instance.libraries.add(new LibraryVersionImpl("ads", "2.1"));
@@ -70,13 +72,13 @@ public class LibraryPartsTest {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
         SettableFuture<Object> delegate = new SettableFuture<>();
         new ConstraintTrackingRunnable(worker, delegate).run();
-        assertFalse(worker.h_2.isDone());
+        assertFalse(worker.mFuture.isDone());
         delegate.complete("done");
-        assertEquals("done", worker.h_2.get());
+        assertEquals("done", worker.mFuture.get());
 
         ConstraintTrackingWorker flagged = new ConstraintTrackingWorker();
-        flagged.g = true;
+        flagged.mAreConstraintsUnmet = true;
         new ConstraintTrackingRunnable(flagged, new SettableFuture<>()).run();
-        assertSame(ConstraintTrackingWorker.Result.RETRY, flagged.h_2.get());
+        assertSame(ConstraintTrackingWorker.Result.RETRY, flagged.mFuture.get());
     }
 }

@@ -47,8 +47,8 @@ public class PrivacyAndVersionTest {
 
     private static <T> T openFromDrawer(String item) throws Exception {
         MainActivity home = Screens.home();
-        Screens.navigationButton(home.binding.content.q).performClick();
-        Screens.withText(home.binding.p, item).performClick();
+        Screens.navigationButton(home.binding.content.toolbar).performClick();
+        Screens.withText(home.binding.navView, item).performClick();
         return (T) Screens.next(home);
     }
 
@@ -103,15 +103,15 @@ public class PrivacyAndVersionTest {
         assertEquals(1, shadowOf(privacy.binding.webView).getGoBackInvocations());
         assertFalse(privacy.isFinishing());
 
-        Screens.navigationButton(privacy.binding.s).performClick();
+        Screens.navigationButton(privacy.binding.toolbar).performClick();
         assertTrue(privacy.isFinishing());
     }
 
     @Test
     public void versionScreenShowsManifestVersionAndUpArrowActsAsBack() throws Exception {
         ReadItActivity version = openFromDrawer("Version");
-        assertEquals("Version - v1.0", version.binding.r.getText().toString());
-        Screens.navigationButton(version.binding.q).performClick();
+        assertEquals("Version - v1.0", version.binding.version.getText().toString());
+        Screens.navigationButton(version.binding.toolbar).performClick();
         assertTrue(version.isFinishing());
     }
 }

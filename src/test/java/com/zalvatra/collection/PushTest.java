@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.zalvatra.collection.activities.MainActivity;
 
@@ -70,6 +71,6 @@ public class PushTest {
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.getImportance());
 
         Screens.idle(0);
-        assertTrue(FirebaseMessaging.getInstance(b.d.d.c_2.b()).c.g().topics.contains(home.getString(R.string.default_notification_channel_name)));
+        assertTrue(FirebaseMessaging.getInstance(FirebaseApp.getInstance()).topicsSubscriberTask.getResult().topics.contains(home.getString(R.string.default_notification_channel_name)));
     }
 }

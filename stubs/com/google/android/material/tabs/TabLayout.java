@@ -1,7 +1,5 @@
 package com.google.android.material.tabs;
 
-import a.m.a.q;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -10,6 +8,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 /**
@@ -27,8 +26,8 @@ public class TabLayout extends HorizontalScrollView {
 
     public void setupWithViewPager(ViewPager pager) {
         tabs.removeAllViews();
-        q adapter = pager.adapter;
-        for (int index = 0; index < adapter.c(); index++) {
+        FragmentPagerAdapter adapter = pager.adapter;
+        for (int index = 0; index < adapter.getCount(); index++) {
             int page = index;
             TextView tab = new TextView(getContext());
             tab.setText(adapter.getPageTitle(index));

@@ -1,19 +1,22 @@
 package com.zalvatra.collection.activities;
 
-import a.b.k.i;
-import a.m.a.j;
-import a.v.u;
-
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.ActivityRecipesBinding;
@@ -34,15 +37,19 @@ import app.recipes.ui.SauceRecipesFragment;
 import app.recipes.ui.SoupRecipesFragment;
 import app.recipes.ui.SouthIndianRecipesFragment;
 
-import b.d.b.b.a.h;
-import b.d.b.b.k.d0;
-import b.d.d.l.q;
-import b.d.d.p.y;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import com.zalvatra.collection.R;
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.InstanceIdResult;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.SubscribeToTopicContinuation;
+import com.google.firebase.messaging.TopicsSubscriber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,36 +58,34 @@ import java.util.List;
  * Home screen: navigation drawer, a tabbed pager of eight recipe categories, notification channel
  * setup and topic subscription.
  */
-public class MainActivity extends BaseActivity implements NavigationView.a_2 {
+public class MainActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener {
 
-    public h adHelper;
+    public AdView adView;
     public ActivityRecipesBinding binding;
 
     @Override
     public void onBackPressed() {
         // Back closes an open drawer first. Only when the drawer is closed does it ask to exit.
-        if (binding.n.n(8388611)) {
-            binding.n.b(8388611);
+        if (binding.drawer.isDrawerOpen(Gravity.START)) {
+            binding.drawer.closeDrawer(Gravity.START);
         } else {
             // Exit confirmation. Yes runs DialogExitListener and No runs DialogCancelListener.
-            i.a_2 builder = new i.a_2(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-            AlertController.b_2 dialogParams = builder.a_5;
-            dialogParams.f = dialogParams.a.getText(R.string.app_name);
-            dialogParams.c = R.mipmap.ic_launcher;
-            dialogParams.h = "Do you want to close this application?";
+            AlertController.AlertParams dialogParams = builder.P;
+            dialogParams.mTitle = dialogParams.mContext.getText(R.string.app_name);
+            dialogParams.mIconId = R.mipmap.ic_launcher;
+            dialogParams.mMessage = "Do you want to close this application?";
 
-            builder.a_5.m = false;
+            builder.P.mCancelable = false;
 
-            builder.a_5.i = "Yes";
-            AlertController.b_2 yesParams = builder.a_5;
-            yesParams.j = new DialogExitListener(this);
+            builder.P.mPositiveButtonText = "Yes";
+            builder.P.mPositiveButtonListener = new DialogExitListener(this);
 
-            builder.a_5.k = "No";
-            AlertController.b_2 noParams = builder.a_5;
-            noParams.l = new DialogCancelListener(this);
+            builder.P.mNegativeButtonText = "No";
+            builder.P.mNegativeButtonListener = new DialogCancelListener(this);
 
-            builder.a().show();
+            builder.create().show();
         }
     }
 
@@ -88,34 +93,34 @@ public class MainActivity extends BaseActivity implements NavigationView.a_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        b.d.d.c_2.e(this);
+        FirebaseApp.initializeApp(this);
 
-        binding = a.k.e.a(this, R.layout.activity_recipes);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_recipes);
 
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        u(binding.content.q);
+        setSupportActionBar(binding.content.toolbar);
 
         // drawerToggle
-        a.b.k.c_2 actionBarDrawerToggle = new a.b.k.c_2(this, binding.n,
-                binding.content.q, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        binding.n.setDrawerListener(actionBarDrawerToggle);
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, binding.drawer,
+                binding.content.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        binding.drawer.setDrawerListener(actionBarDrawerToggle);
         // Syncs the toggle with the drawer's current state: 1.0 when open, 0.0 when closed.
-        actionBarDrawerToggle.e((actionBarDrawerToggle.b.n(8388611) ? 1.0F : 0.0F));
-        if (actionBarDrawerToggle.e) {
-            a.b.m.a.d_2 arrowDrawable = actionBarDrawerToggle.c;
-            int descriptionRes = actionBarDrawerToggle.b.n(8388611) ? actionBarDrawerToggle.g : actionBarDrawerToggle.f;
+        actionBarDrawerToggle.setPosition((actionBarDrawerToggle.mDrawerLayout.isDrawerOpen(Gravity.START) ? 1.0F : 0.0F));
+        if (actionBarDrawerToggle.mDrawerIndicatorEnabled) {
+            DrawerArrowDrawable arrowDrawable = actionBarDrawerToggle.mSlider;
+            int descriptionRes = actionBarDrawerToggle.mDrawerLayout.isDrawerOpen(Gravity.START) ? actionBarDrawerToggle.mCloseDrawerContentDescRes : actionBarDrawerToggle.mOpenDrawerContentDescRes;
             // The flag set below stops this warning from being logged again.
-            if (!actionBarDrawerToggle.i && !actionBarDrawerToggle.a.b()) {
+            if (!actionBarDrawerToggle.mWarnedForDisplayHomeAsUp && !actionBarDrawerToggle.mActivityImpl.isNavigationVisible()) {
                 Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                actionBarDrawerToggle.i = true;
+                actionBarDrawerToggle.mWarnedForDisplayHomeAsUp = true;
             }
-            actionBarDrawerToggle.a.a(arrowDrawable, descriptionRes);
+            actionBarDrawerToggle.mActivityImpl.setActionBarUpIndicator(arrowDrawable, descriptionRes);
         }
         //end drawerToggle
 
-        binding.p.setNavigationItemSelectedListener(this);
-        ViewPager viewPager = binding.content.r;
-        RecipesPagerAdapter adapter = new RecipesPagerAdapter(m());
+        binding.navView.setNavigationItemSelectedListener(this);
+        ViewPager viewPager = binding.content.pager;
+        RecipesPagerAdapter adapter = new RecipesPagerAdapter(getSupportFragmentManager());
         // fragments and titles are parallel lists: index i in one must match index i in the other.
         // Keep each add pair together and in order.
         adapter.fragments.add(new SouthIndianRecipesFragment());
@@ -137,12 +142,12 @@ public class MainActivity extends BaseActivity implements NavigationView.a_2 {
         viewPager.setAdapter(adapter);
         // Tabs are bound only after the adapter is set, so they pick up all eight pages and
         // titles.
-        binding.content.p.setupWithViewPager(binding.content.r);
+        binding.content.tabs.setupWithViewPager(binding.content.pager);
 
         // The notification dialog opens only when the extras carry a non-empty "packageName".
         // title and message are passed on even if null.
         if (getIntent().getExtras() != null) {
-            j fm = m();
+            FragmentManager fm = getSupportFragmentManager();
             String title = getIntent().getExtras().getString("title");
             String message = getIntent().getExtras().getString("message");
             String packageName = getIntent().getExtras().getString("packageName");
@@ -152,16 +157,16 @@ public class MainActivity extends BaseActivity implements NavigationView.a_2 {
                 args.putString("title", title);
                 args.putString("message", message);
                 args.putString("packageName", packageName);
-                dialogFragment.S(args);
-                dialogFragment.b0(fm, "NotificationDialog");
+                dialogFragment.setArguments(args);
+                dialogFragment.show(fm, "NotificationDialog");
             }
         }
 
-        u.u(this, new MainAdListener(this));
+        MobileAds.initialize(this, new MainAdListener(this));
         binding.content.adContainer.post(new MainAdLoader(this));
 
         // Create channel to show notifications.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = getString(R.string.default_notification_channel_id);
             String channelName = getString(R.string.default_notification_channel_name);
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
@@ -170,25 +175,25 @@ public class MainActivity extends BaseActivity implements NavigationView.a_2 {
 
         FirebaseMessaging firebaseMessaging;
         synchronized (FirebaseMessaging.class) {
-            firebaseMessaging = FirebaseMessaging.getInstance(b.d.d.c_2.b());
+            firebaseMessaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
 
         // Subscribe to the topic named by the notification channel name.
         String topic = getResources().getString(R.string.default_notification_channel_name);
         // The subscription to topic is chained onto this task. VoidTaskListener receives its
         // completion.
-        b.d.b.b.k.i<y> subscriberTask = firebaseMessaging.c;
-        b.d.d.p.i subscribeContinuation = new b.d.d.p.i(topic);
-        b.d.b.b.k.i subscribeTask = ((d0) subscriberTask).j(b.d.b.b.k.k.a, subscribeContinuation);
-        ((d0) subscribeTask).k(b.d.b.b.k.k.a, new VoidTaskListener(this));
+        Task<TopicsSubscriber> subscriberTask = firebaseMessaging.topicsSubscriberTask;
+        SubscribeToTopicContinuation subscribeContinuation = new SubscribeToTopicContinuation(topic);
+        Task<Void> subscribeTask = subscriberTask.onSuccessTask(TaskExecutors.MAIN_THREAD, subscribeContinuation);
+        subscribeTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new VoidTaskListener(this));
 
         // ResultTaskListener receives the instance ID result.
-        b.d.b.b.k.i<q> instanceIdTask = FirebaseInstanceId.g().h();
-        ((d0) instanceIdTask).k(b.d.b.b.k.k.a, new ResultTaskListener(this));
+        Task<InstanceIdResult> instanceIdTask = FirebaseInstanceId.getInstance().getInstanceId();
+        instanceIdTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, new ResultTaskListener(this));
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // Each drawer item opens its screen, and the drawer closes.
         int id = item.getItemId();
         if (id == R.id.nav_privacy_policy) {
@@ -196,36 +201,36 @@ public class MainActivity extends BaseActivity implements NavigationView.a_2 {
         } else if (id == R.id.nav_version) {
             startActivity(new Intent(this, ReadItActivity.class));
         }
-        binding.n.b(8388611);
+        binding.drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (adHelper != null) {
-            adHelper.d();
+        if (adView != null) {
+            adView.resume();
         }
     }
 
     @Override
     public void onPause() {
         // The ad is paused before super.onPause, as it is destroyed before super.onDestroy.
-        if (adHelper != null) {
-            adHelper.c();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
 
     @Override
     public void onDestroy() {
-        if (adHelper != null) {
-            adHelper.a();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
 
-    public class RecipesPagerAdapter extends a.m.a.q {
+    public class RecipesPagerAdapter extends FragmentPagerAdapter {
         /**
          * The page count comes from fragments alone, so a title without a matching fragment is
          * never shown.
@@ -233,12 +238,12 @@ public class MainActivity extends BaseActivity implements NavigationView.a_2 {
         public final List<Fragment> fragments = new ArrayList();
         public final List<String> titles = new ArrayList();
 
-        public RecipesPagerAdapter(j fm) {
+        public RecipesPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return this.fragments.size();
         }
 

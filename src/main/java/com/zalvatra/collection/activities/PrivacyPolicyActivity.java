@@ -1,7 +1,5 @@
 package com.zalvatra.collection.activities;
 
-import a.v.u;
-
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -10,6 +8,9 @@ import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
+
 import app.databinding.ActivityPrivacypolicyBinding;
 import app.listeners.BaseActivity;
 import app.listeners.PrivacyAdListener;
@@ -17,7 +18,8 @@ import app.listeners.PrivacyAdLoader;
 import app.listeners.PrivacyLongClickListener;
 import app.listeners.PrivacyWebViewClient;
 
-import b.d.b.b.a.h;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import com.zalvatra.collection.R;
 import com.zalvatra.collection.utils.AppController;
@@ -29,13 +31,13 @@ import com.zalvatra.collection.utils.ConnectivityReceiver;
  */
 public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
 
-    public h adHelper;
+    public AdView adView;
     public ActivityPrivacypolicyBinding binding;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = a.k.e.a(this, R.layout.activity_privacypolicy);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_privacypolicy);
 
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Fails fast when the application controller is absent. throw null raises a
@@ -46,16 +48,16 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
         // This is a static field, so only the most recently created listener is notified.
         ConnectivityReceiver.connectivityListener = this;
 
-        binding.s.setTitle("Privacy Policy");
+        binding.toolbar.setTitle("Privacy Policy");
 
-        u(binding.s);
+        setSupportActionBar(binding.toolbar);
 
-        a.b.k.a_2 actionBar = r();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
-            actionBar.m(true);
-            actionBar.n(true);
-            actionBar.o(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(true);
         }
 
         binding.webView.setLongClickable(false);
@@ -69,30 +71,30 @@ public class PrivacyPolicyActivity extends BaseActivity implements ConnectivityR
         // Connectivity is checked once at creation. A null active network counts as offline.
         setContentVisible((networkInfo != null && networkInfo.isConnected()));
 
-        u.u(this, new PrivacyAdListener(this));
+        MobileAds.initialize(this, new PrivacyAdListener(this));
         binding.adContainer.post(new PrivacyAdLoader(this));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (adHelper != null) {
-            adHelper.d();
+        if (adView != null) {
+            adView.resume();
         }
     }
 
     @Override
     public void onPause() {
-        if (adHelper != null) {
-            adHelper.c();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
 
     @Override
     public void onDestroy() {
-        if (adHelper != null) {
-            adHelper.a();
+        if (adView != null) {
+            adView.destroy();
         }
         if (ConnectivityReceiver.connectivityListener == this) {
             ConnectivityReceiver.connectivityListener = null;

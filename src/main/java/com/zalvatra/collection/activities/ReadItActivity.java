@@ -1,19 +1,21 @@
 package com.zalvatra.collection.activities;
 
-import a.v.u;
-
 import android.annotation.SuppressLint;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
+
 import app.databinding.ActivityReadItBinding;
 import app.listeners.BaseActivity;
 import app.listeners.ReadItAdListener;
 import app.listeners.ReadItAdLoader;
 
-import b.d.b.b.a.h;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import com.zalvatra.collection.R;
 
@@ -22,7 +24,7 @@ import com.zalvatra.collection.R;
  */
 public class ReadItActivity extends BaseActivity {
 
-    public h adHelper;
+    public AdView adView;
 
     public ActivityReadItBinding binding;
 
@@ -30,18 +32,18 @@ public class ReadItActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = a.k.e.a(this, R.layout.activity_readit);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_readit);
 
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        u(binding.q);
+        setSupportActionBar(binding.toolbar);
 
-        a.b.k.a_2 ab = r();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.r(true);
-            ab.m(true);
-            ab.n(true);
-            ab.o(true);
+            ab.setDisplayShowHomeEnabled(true);
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setHomeButtonEnabled(true);
+            ab.setDisplayShowTitleEnabled(true);
         }
 
         // This fallback stays when the lookup fails, e.g. "Version - v1.2" normally, or "Version -
@@ -55,9 +57,9 @@ public class ReadItActivity extends BaseActivity {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        binding.r.setText(new StringBuilder("Version - v").append(version).toString());
+        binding.version.setText(new StringBuilder("Version - v").append(version).toString());
 
-        u.u(this, new ReadItAdListener(this));
+        MobileAds.initialize(this, new ReadItAdListener(this));
         binding.adContainer.post(new ReadItAdLoader(this));
     }
 
@@ -65,23 +67,23 @@ public class ReadItActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // The ad is resumed after super.onResume and paused before super.onPause.
-        if (adHelper != null) {
-            adHelper.d();
+        if (adView != null) {
+            adView.resume();
         }
     }
 
     @Override
     public void onPause() {
-        if (adHelper != null) {
-            adHelper.c();
+        if (adView != null) {
+            adView.pause();
         }
         super.onPause();
     }
 
     @Override
     public void onDestroy() {
-        if (adHelper != null) {
-            adHelper.a();
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

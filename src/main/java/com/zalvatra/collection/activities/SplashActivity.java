@@ -3,6 +3,8 @@ package com.zalvatra.collection.activities;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.listeners.BaseActivity;
 import app.listeners.SplashLaunchRunnable;
 
@@ -13,7 +15,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        a.k.e.a(this, R.layout.activity_splash);
+        DataBindingUtil.setContentView(this, R.layout.activity_splash);
 
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

@@ -1,5 +1,0 @@
-package a.k;
-
-/** Stand-in for the data-binding library's component type, handed to every binding. */
-public interface d_2 {
-}

@@ -1,5 +1,0 @@
-package b.d.d.g;
-
-/** Stand-in for Firebase's component container. */
-public interface e {
-}
