@@ -105,7 +105,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 binding.content.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         binding.drawer.setDrawerListener(actionBarDrawerToggle);
         // Syncs the toggle with the drawer's current state: 1.0 when open, 0.0 when closed.
-        actionBarDrawerToggle.setPosition((actionBarDrawerToggle.mDrawerLayout.isDrawerOpen(Gravity.START) ? 1.0F : 0.0F));
+        actionBarDrawerToggle.setPosition(actionBarDrawerToggle.mDrawerLayout.isDrawerOpen(Gravity.START) ? 1.0F : 0.0F);
         if (actionBarDrawerToggle.mDrawerIndicatorEnabled) {
             DrawerArrowDrawable arrowDrawable = actionBarDrawerToggle.mSlider;
             int descriptionRes = actionBarDrawerToggle.mDrawerLayout.isDrawerOpen(Gravity.START) ? actionBarDrawerToggle.mCloseDrawerContentDescRes : actionBarDrawerToggle.mOpenDrawerContentDescRes;

@@ -52,7 +52,7 @@ public class ReadItActivity extends BaseActivity {
         try {
             // Looks up this app's own package. NameNotFoundException is checked, so it must still
             // be caught.
-            PackageInfo pInfo = getPackageManager().getPackageInfo(getPackageName(), 1);
+            PackageInfo pInfo = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES);
             version = pInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
